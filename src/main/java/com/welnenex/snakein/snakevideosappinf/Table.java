@@ -282,6 +282,18 @@ public class Table extends AppCompatActivity {
         }
     }
 
+    // The Facebook banner and interstitial are released with the screen.
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 
 

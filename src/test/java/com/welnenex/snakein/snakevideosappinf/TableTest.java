@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +105,17 @@ public class TableTest {
         assertEquals("Ad", banner(table).getText().toString());
         assertTrue(logged("Table", "Interstitial ad displayed."));
         assertEquals("Ad", ((TextView) table.findViewById(R.id.ntve_table)).getText().toString());
+    }
+
+    @Test
+    public void closingTheFacebookScreenReleasesItsAds() {
+        Model_ads.comande_ads = 0;
+        ActivityController<Table> controller = Robolectric.buildActivity(Table.class).create();
+        TextView banner = banner(controller.get());
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", banner.getText().toString());
+        assertFalse(logged("Table", "Interstitial ad displayed."));
     }
 
     @Test

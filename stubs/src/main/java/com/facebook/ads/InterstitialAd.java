@@ -1,6 +1,6 @@
 // Stand-in for the Facebook Audience Network SDK (not served): no network. A load answers later on
 // the main looper: onAdLoaded with a placement id, onError without one. show() calls
-// onInterstitialDisplayed.
+// onInterstitialDisplayed. After destroy() a pending load answers nothing.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ public class InterstitialAd implements Ad {
 
     private final String placementId;
     private InterstitialAdListener listener;
+    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -26,6 +27,9 @@ public class InterstitialAd implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (destroyed) {
+                    return;
+                }
                 if (TextUtils.isEmpty(placementId)) {
                     listener.onError(InterstitialAd.this, new AdError("No placement id"));
                 } else {
@@ -37,6 +41,10 @@ public class InterstitialAd implements Ad {
 
     public void show() {
         listener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 
     public static class LoadAdConfig {
