@@ -136,7 +136,7 @@ public class Table extends AppCompatActivity {
         bannerView.setAdUnitId(Model_ads.Ban_admob);
 
         // Create Ad request.
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad.
         bannerView.loadAd(adRequest);
@@ -218,7 +218,7 @@ public class Table extends AppCompatActivity {
 
     private void Inter_admob(){
 
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
 
         mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
